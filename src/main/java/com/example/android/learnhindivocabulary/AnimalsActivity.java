@@ -27,9 +27,10 @@ public class AnimalsActivity extends Activity {
     //Handle Back Press Button Action
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this activity is not finished here. A new
-        // MainActivity is started on top of it.
+        // super.onBackPressed() is not called. CLEAR_TOP brings back the MainActivity below this
+        // one and finishes this activity.
         Intent i = new Intent(this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // makeSceneTransitionAnimation exists only from API 21, so older devices must take the
         // plain startActivity path.
@@ -113,7 +114,7 @@ public class AnimalsActivity extends Activity {
 
         words.add(new WordItem(R.drawable.spider, "مکڑی", "eankabut", "عنكبوت", R.raw.spider));
         words.add(new WordItem(R.drawable.squirrel, "گلہری", "sanujab", "سنجاب", R.raw.squirrel));
-        words.add(new WordItem(R.drawable.animals, "چیتا", "namur", "نمر", R.raw.tiger));
+        words.add(new WordItem(R.drawable.tiger, "چیتا", "namur", "نمر", R.raw.tiger));
         words.add(new WordItem(R.drawable.tortoise, "کچھوا", "salihafa", "سلحفاة", R.raw.tortoise));
 
 

@@ -28,9 +28,10 @@ public class BirdsActivity extends Activity {
     //Handle Back Press Button Action
     @Override
     public void onBackPressed() {
-        // As in AnimalsActivity, this activity is not finished here, and MainActivity is started
-        // on top of it.
+        // As in AnimalsActivity, CLEAR_TOP brings back the MainActivity below this one and
+        // finishes this activity.
         Intent i = new Intent(this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Scene transitions need API 21 or later. Older devices start MainActivity without them.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

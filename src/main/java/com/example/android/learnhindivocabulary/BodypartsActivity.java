@@ -22,12 +22,13 @@ import k2.ProductItem;
  * */
 public class BodypartsActivity extends Activity {
     /**
-     * Back never calls the superclass, so this screen is not finished here. Each press starts a
-     * new MainActivity on top of it, and this screen stays on the back stack.
+     * Back never calls the superclass. CLEAR_TOP brings back the MainActivity below this screen
+     * and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(BodypartsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // makeSceneTransitionAnimation exists only from API 21 (Lollipop). Older devices fall back
         // to a plain start with the default window animation.

@@ -22,11 +22,12 @@ import k2.ProductItem;
  * */
 public class ColorsActivity extends Activity {
     /**
-     * Back does not finish this screen; it opens a new MainActivity above it every time.
+     * Back brings back the MainActivity below this screen; CLEAR_TOP finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(ColorsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Scene transitions need API 21; older devices get a plain start.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -62,7 +63,7 @@ public class ColorsActivity extends Activity {
         products.add(new ProductItem(R.drawable.yellow, "پیلا", "al'asfar", "الأصفر", R.raw.yellow));
         products.add(new ProductItem(R.drawable.silver, "چاندی رنگ", "allawn alfidiyu", "اللون الفضي",  R.raw.silver));
         products.add(new ProductItem(R.drawable.gold, "سنہرا رنگ", "allawn aldhahabiu", "اللون الذهبي ", R.raw.golden));
-        products.add(new ProductItem(R.drawable.gray, "بھورا", "rmady", "رمادي",   R.raw.brown1));
+        products.add(new ProductItem(R.drawable.gray, "سرمئی", "rmady", "رمادي",   R.raw.brown1));
 
 
         // "#190033" has no alpha digits, so parseColor makes it opaque: 0xFF190033.

@@ -22,12 +22,13 @@ import k2.ProductItem;
  * */
 public class FruitsActivity  extends Activity {
     /**
-     * Without a call to the superclass this screen is not finished on Back. Each press stacks
-     * another MainActivity on top, and this one stays beneath it.
+     * Back does not call the superclass. CLEAR_TOP brings back the MainActivity below this screen
+     * and finishes this one.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(FruitsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Scene transition options are only available from API 21 (Lollipop). Below that the
         // intent is started without them.

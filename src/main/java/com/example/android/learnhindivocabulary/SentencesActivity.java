@@ -22,6 +22,7 @@ public class SentencesActivity extends Activity {
     @Override
     public void onBackPressed() {// back returns to the main screen
         Intent back = new Intent(SentencesActivity.this, MainActivity.class);
+        back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (Build.VERSION.SDK_INT >= 21) {
 
             startActivity(back,

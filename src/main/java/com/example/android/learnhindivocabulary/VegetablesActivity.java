@@ -24,12 +24,13 @@ import k2.VocabularyAdapter;
 public class VegetablesActivity extends Activity {
 
     /**
-     * super is not called, so Back does not finish this activity. It starts MainActivity instead,
-     * and this activity stays on the back stack below it.
+     * super is not called. Back brings back the MainActivity below this activity, and CLEAR_TOP
+     * finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(VegetablesActivity.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition options exist only from API 21. Older devices get a plain start with no
         // options bundle.
         if(Build.VERSION.SDK_INT >= 21){
@@ -86,7 +87,7 @@ public class VegetablesActivity extends Activity {
         vocab.add(new VocabularyItem(R.drawable.elaichi,"الائچی", "huba alhal","حب الهال", R.raw.cardamom));
         vocab.add(new VocabularyItem(R.drawable.ridgeguard,"تورئی", "qarae raydij", "قرع ريدج ", R.raw.ridgeguard));
         vocab.add(new VocabularyItem(R.drawable.mint,"پودینے ", "naenae ","نعناع ", R.raw.mint));
-        vocab.add(new VocabularyItem(R.drawable.clusterbeans,"","گوار کی پھلی", "الفاصوليا العنقودية", R.raw.clusterbeans));
+        vocab.add(new VocabularyItem(R.drawable.clusterbeans,"گوار کی پھلی", "alfasulia aleunqudia", "الفاصوليا العنقودية", R.raw.clusterbeans));
         vocab.add(new VocabularyItem(R.drawable.curryleaves,"کری پتہ", "'awraq alkari", "أوراق الكاري", R.raw.curryleaves));
         vocab.add(new VocabularyItem(R.drawable.groundnut,"مونگ پھلی ", "fasataq", "فستق ", R.raw.groundnut));
         vocab.add(new VocabularyItem(R.drawable.lentils,"دال", "eads","عدس", R.raw.lentils));

@@ -24,12 +24,13 @@ import k2.VocabularyAdapter;
 public class VerbsActivity extends Activity {
 
     /**
-     * super is not called, so Back does not finish this activity. It starts MainActivity instead,
-     * and this activity stays on the back stack beneath it.
+     * super is not called. Back brings back the MainActivity beneath this activity, and
+     * CLEAR_TOP finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(VerbsActivity.this,MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The scene transition bundle is only built on API 21 and later. Earlier devices start
         // MainActivity without options.
         if(Build.VERSION.SDK_INT >= 21){

@@ -43,6 +43,16 @@ public class WordScreensTest {
     }
 
     @Test
+    public void theGrayRowShowsTheUrduWordForGray() {
+        RecyclerView rows = start(ColorsActivity.class);
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        RecyclerView.ViewHolder gray = adapter.createViewHolder(rows, 0);
+        adapter.bindViewHolder(gray, 13);
+        assertEquals("rmady", ((TextView) gray.itemView.findViewById(R.id.latin)).getText().toString());
+        assertEquals("سرمئی", ((TextView) gray.itemView.findViewById(R.id.urdu)).getText().toString());
+    }
+
+    @Test
     public void aTapPlaysItsClipAndStopsTheOneStillPlaying() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         List<MediaPlayer> players = new ArrayList<>();
