@@ -153,7 +153,7 @@ public class AnimalsActivity extends Activity {
         WordAdapter adapter = new WordAdapter(this, words, Color.parseColor("#00008b"));
 
         // Find the RecyclerView
-        RecyclerView RV = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView RV = findViewById(R.id.productsRv);
 
 
         // Without a layout manager, RecyclerView lays out no items, and LinearLayoutManager stacks

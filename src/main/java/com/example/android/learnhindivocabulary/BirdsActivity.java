@@ -96,7 +96,7 @@ public class BirdsActivity extends Activity {
         WordAdapter adapter = new WordAdapter(this, words, Color.parseColor("#084908"));
 
         // Find the RecyclerView
-        RecyclerView RV = (RecyclerView) findViewById(R.id.productsRv);
+        RecyclerView RV = findViewById(R.id.productsRv);
 
 
 

@@ -16,7 +16,7 @@ public class LoadingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
-        ImageView gifImageView = (ImageView) findViewById(R.id.imageView);
+        ImageView gifImageView = findViewById(R.id.imageView);
         // Glide.with(this) ties the load to this activity's lifecycle, so the request stops when
         // the activity is destroyed.
         Glide.with(this).load(R.drawable.loading).into(gifImageView);
