@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.devstudios.learnarabicfromurdu.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import k2.WordItem;
 import k2.WordAdapter;
@@ -75,9 +74,7 @@ protected void onCreate(Bundle savedInstanceState){
     words.add(new WordItem(R.drawable.people, "خاندان", "usra", "أسرة", R.raw.family));
     words.add(new WordItem(R.drawable.older_brother, "رشتہ دار", "aqarib", "أقارب", R.raw.relative));
     words.add(new WordItem(R.drawable.people, "لوگ", "ashkhas", "اشخاص", R.raw.people));
-    List<WordItem> list = words;
-    int colorId= Color.parseColor("#336600");
-        final WordAdapter adapter_obj = new WordAdapter(this,list,colorId);
+        final WordAdapter adapter_obj = new WordAdapter(this, words, Color.parseColor("#336600"));
         RecyclerView myRv= findViewById(R.id.productsRv);
         myRv.setLayoutManager(new LinearLayoutManager(this));
         myRv.setAdapter(adapter_obj);

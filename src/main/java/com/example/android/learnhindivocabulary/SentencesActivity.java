@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.devstudios.learnarabicfromurdu.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import k2.WordItem;
 import k2.WordAdapter;
@@ -73,9 +72,7 @@ public class SentencesActivity extends Activity {
         words.add(new WordItem( "میں پیاسا ہوں", "'ana 'asheur bialeatsh","أنا أشعر بالعطش", R.raw.iamthirsty ));
         words.add(new WordItem( "اس کی قیمت کیا ہے ", "ma hu alsier","ما هو السعر", R.raw.whatisitsprice));
 
-        List<WordItem> list = words;
-        int colorId = Color.parseColor("#333300");
-        final WordAdapter adapter_obj = new WordAdapter(this, list, colorId);
+        final WordAdapter adapter_obj = new WordAdapter(this, words, Color.parseColor("#333300"));
         RecyclerView myRv = findViewById(R.id.productsRv);
         myRv.setLayoutManager(new LinearLayoutManager(this));
         myRv.setAdapter(adapter_obj);
