@@ -22,7 +22,7 @@ public class SentencesActivity extends Activity {
     public void onBackPressed() {// back returns to the main screen
         Intent back = new Intent(SentencesActivity.this, MainActivity.class);
         back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             startActivity(back,
                     ActivityOptions.makeSceneTransitionAnimation(

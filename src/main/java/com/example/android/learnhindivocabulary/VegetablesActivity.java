@@ -33,7 +33,7 @@ public class VegetablesActivity extends Activity {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Scene transition options exist only from API 21. Older devices get a plain start with no
         // options bundle.
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(VegetablesActivity.this).toBundle());
         }else{
             startActivity(intent);

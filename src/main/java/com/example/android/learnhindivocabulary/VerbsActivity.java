@@ -33,7 +33,7 @@ public class VerbsActivity extends Activity {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The scene transition bundle is only built on API 21 and later. Earlier devices start
         // MainActivity without options.
-        if(Build.VERSION.SDK_INT >= 21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(VerbsActivity.this).toBundle());
         }else{
             startActivity(intent);
